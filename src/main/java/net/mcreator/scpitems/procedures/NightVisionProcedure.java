@@ -1,5 +1,6 @@
 package net.mcreator.scpitems.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.scpitems.init.ScpItemsModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -9,6 +10,13 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
 public class NightVisionProcedure {
+	public NightVisionProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
+			for (class_1297 entity : world.method_18456())
+				execute(entity);
+		});
+	}
+
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

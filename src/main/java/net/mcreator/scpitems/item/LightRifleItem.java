@@ -1,0 +1,22 @@
+package net.mcreator.scpitems.item;
+
+import net.mcreator.scpitems.entity.LightRifleEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class LightRifleItem extends class_1792 {
+	public LightRifleItem() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		if (!world.method_8608() && LightBulletItem.takeOne(entity))
+			LightRifleEntity.shoot(world, entity, world.method_8409(), 2, 3, 1);
+		return class_1271.method_22427(entity.method_5998(hand));
+	}
+}
