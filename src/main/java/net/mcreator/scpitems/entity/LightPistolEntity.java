@@ -4,12 +4,10 @@ import net.mcreator.scpitems.init.ScpItemsModEntities;
 import net.mcreator.scpitems.init.ScpItemsModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -18,15 +16,15 @@ import net.minecraft.class_7923;
 public class LightPistolEntity extends class_1665 implements class_3856 {
 
 	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -75,8 +73,8 @@ public class LightPistolEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch rises with pullingPower. With a roll of 0.5 and pullingPower 1, it is 1 / 1.25 +
 		// 0.5 = 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
 
 		return entityarrow;
 	}
@@ -89,14 +87,14 @@ public class LightPistolEntity extends class_1665 implements class_3856 {
 		LightPistolEntity entityarrow = new LightPistolEntity(ScpItemsModEntities.LIGHT_PISTOL, entity, entity.method_37908());
 		// The aim point is the target's Y plus method_5751() minus 1.1, measured from the
 		// projectile's own start height.
-		double X = target.method_23318() + (double) target.method_5751() - 1.1;
+		double X = target.method_23318() + target.method_5751() - 1.1;
 		double d0 = target.method_23317() - entity.method_23317();
 		double d1 = X - entityarrow.method_23318();
 		double d2 = target.method_23321() - entity.method_23321();
 		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
 		// Lifts the shot by 0.2 per block of horizontal distance. A level target 10 blocks away
 		// gets 2.0 extra.
-		entityarrow.method_7485(d0, d1 + d3 * (double) 0.2f, d2, 6, 12);
+		entityarrow.method_7485(d0, d1 + d3 * 0.2f, d2, 6, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
@@ -108,7 +106,7 @@ public class LightPistolEntity extends class_1665 implements class_3856 {
 		class_5819 random = class_5819.method_43047();
 		// Pitch here has no power term. For a roll r it is 1 / (r * 0.5 + 1), so r = 0.5 gives
 		// 0.8.
-		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

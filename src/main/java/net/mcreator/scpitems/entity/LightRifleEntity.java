@@ -4,12 +4,10 @@ import net.mcreator.scpitems.init.ScpItemsModEntities;
 import net.mcreator.scpitems.init.ScpItemsModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -18,15 +16,15 @@ import net.minecraft.class_7923;
 public class LightRifleEntity extends class_1665 implements class_3856 {
 
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -74,8 +72,8 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Uses the large blast sound, unlike the pistol. With a roll of 0.5 and pullingPower 2,
 		// pitch is 0.8 + 1 = 1.8.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
 
 		return entityarrow;
 	}
@@ -85,7 +83,7 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 	 */
 	public static LightRifleEntity shoot(class_1309 entity, class_1309 target) {
 		LightRifleEntity entityarrow = new LightRifleEntity(ScpItemsModEntities.LIGHT_RIFLE, entity, entity.method_37908());
-		double X = target.method_23318() + (double) target.method_5751() - 1.1;
+		double X = target.method_23318() + target.method_5751() - 1.1;
 		double d0 = target.method_23317() - entity.method_23317();
 		double d1 = X - entityarrow.method_23318();
 		double d2 = target.method_23321() - entity.method_23321();
@@ -93,7 +91,7 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 		// a purely vertical aim.
 		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
 		// Adds 0.2 per horizontal block to the vertical aim. At 5 blocks that is 1.0.
-		entityarrow.method_7485(d0, d1 + d3 * (double) 0.2f, d2, 6, 12);
+		entityarrow.method_7485(d0, d1 + d3 * 0.2f, d2, 6, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
@@ -103,7 +101,7 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_5819 random = class_5819.method_43047();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
