@@ -87,14 +87,14 @@ public class LightPistolEntity extends class_1665 implements class_3856 {
 		LightPistolEntity entityarrow = new LightPistolEntity(ScpItemsModEntities.LIGHT_PISTOL, entity, entity.method_37908());
 		// The aim point is the target's Y plus method_5751() minus 1.1, measured from the
 		// projectile's own start height.
-		double X = target.method_23318() + target.method_5751() - 1.1;
-		double d0 = target.method_23317() - entity.method_23317();
-		double d1 = X - entityarrow.method_23318();
-		double d2 = target.method_23321() - entity.method_23321();
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = aimY - entityarrow.method_23318();
+		double dz = target.method_23321() - entity.method_23321();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 		// Lifts the shot by 0.2 per block of horizontal distance. A level target 10 blocks away
 		// gets 2.0 extra.
-		entityarrow.method_7485(d0, d1 + d3 * 0.2f, d2, 6, 12);
+		entityarrow.method_7485(dx, dy + horizontalDistance * 0.2f, dz, 6, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);

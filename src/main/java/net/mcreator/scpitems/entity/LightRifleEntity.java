@@ -83,15 +83,15 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 	 */
 	public static LightRifleEntity shoot(class_1309 entity, class_1309 target) {
 		LightRifleEntity entityarrow = new LightRifleEntity(ScpItemsModEntities.LIGHT_RIFLE, entity, entity.method_37908());
-		double X = target.method_23318() + target.method_5751() - 1.1;
-		double d0 = target.method_23317() - entity.method_23317();
-		double d1 = X - entityarrow.method_23318();
-		double d2 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = aimY - entityarrow.method_23318();
+		double dz = target.method_23321() - entity.method_23321();
 		// Horizontal distance only. It is zero when the target is straight above or below, leaving
 		// a purely vertical aim.
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 		// Adds 0.2 per horizontal block to the vertical aim. At 5 blocks that is 1.0.
-		entityarrow.method_7485(d0, d1 + d3 * 0.2f, d2, 6, 12);
+		entityarrow.method_7485(dx, dy + horizontalDistance * 0.2f, dz, 6, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
