@@ -100,13 +100,11 @@ public class LightPistolEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_5819 random = class_5819.method_43047();
 		// Pitch here has no power term. For a roll r it is 1 / (r * 0.5 + 1), so r = 0.5 gives
 		// 0.8.
-		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
