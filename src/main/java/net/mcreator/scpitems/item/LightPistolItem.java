@@ -14,9 +14,9 @@ public class LightPistolItem extends class_1792 {
 	}
 
 	@Override
-	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		if (!world.method_8608() && LightBulletItem.takeOne(entity))
-			LightPistolEntity.shoot(world, entity, world.method_8409(), 1, 2, 0);
-		return class_1271.method_22427(entity.method_5998(hand));
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
+		if (!world.method_8608() && LightBulletItem.takeOne(player))
+			LightPistolEntity.shoot(world, player, world.method_8409(), 1, 2, 0);
+		return class_1271.method_22427(player.method_5998(hand));
 	}
 }

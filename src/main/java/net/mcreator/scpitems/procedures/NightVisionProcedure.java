@@ -22,11 +22,11 @@ public class NightVisionProcedure {
 			return;
 		// Entities that are not living are checked against an empty stack, so they never match the
 		// goggles.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == ScpItemsModItems.NIGHT_VISION_GOGGLES_HELMET) {
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == ScpItemsModItems.NIGHT_VISION_GOGGLES_HELMET) {
 			// Applied only server-side. The 4-tick duration makes the effect end almost at once
 			// unless it is applied again.
-			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5925, 4, 1, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+				livingEntity.method_6092(new class_1293(class_1294.field_5925, 4, 1, false, false));
 		}
 	}
 }
